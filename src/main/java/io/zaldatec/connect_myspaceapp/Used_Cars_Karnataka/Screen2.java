@@ -1,0 +1,4 @@
+package io.zaldatec.connect_myspaceapp.Used_Cars_Karnataka;
+
+/** The screen that main's Button3 opens with its site's URL as start value. */
+public class Screen2 extends SiteScreen {}

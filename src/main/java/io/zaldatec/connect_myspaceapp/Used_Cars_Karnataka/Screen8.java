@@ -1,0 +1,4 @@
+package io.zaldatec.connect_myspaceapp.Used_Cars_Karnataka;
+
+/** The screen that main's Button9 opens with its site's URL as start value. */
+public class Screen8 extends SiteScreen {}

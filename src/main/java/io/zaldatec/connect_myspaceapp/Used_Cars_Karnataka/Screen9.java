@@ -1,0 +1,4 @@
+package io.zaldatec.connect_myspaceapp.Used_Cars_Karnataka;
+
+/** The screen that main's Button10 opens with its site's URL as start value. */
+public class Screen9 extends SiteScreen {}
