@@ -10,7 +10,7 @@ public class ModuleMethod extends Procedure {
   private final Object name;
   private final HashMap<String, Object> properties = new HashMap<>();
 
-  /** numArgs holds the least argument count in its low 12 bits and the most above them. */
+  /** numArgs (the least argument count in its low 12 bits, the most above them) is not checked here. */
   public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
     this.module = module;
     this.selector = selector;

@@ -14,7 +14,7 @@ import android.widget.Toast;
 
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
   /** The intent extra that carries the start value to an opened screen. */
-  public static final String START_VALUE = "APP_INVENTOR_START";
+  private static final String START_VALUE = "APP_INVENTOR_START";
 
   private static Form activeForm;
   private LinearLayout root;
