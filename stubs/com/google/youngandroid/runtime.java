@@ -140,7 +140,7 @@ public class runtime extends ModuleBody implements Runnable {
   }
 
   /** Coerces a value to text, number, boolean or any; a value that cannot take the type is a runtime error. */
-  static Object coerce(Object value, Object type, String where) {
+  private static Object coerce(Object value, Object type, String where) {
     switch (type.toString()) {
       case "text":
         if (value instanceof CharSequence || value instanceof Number || value instanceof Symbol) {
@@ -186,7 +186,7 @@ public class runtime extends ModuleBody implements Runnable {
   }
 
   /** YAIL's =: numbers (and strings written as numbers) by value, everything else as equal?. */
-  static boolean yailEqual(Object a, Object b) {
+  private static boolean yailEqual(Object a, Object b) {
     Number x = toNumber(a);
     Number y = toNumber(b);
     if (x != null && y != null) {
