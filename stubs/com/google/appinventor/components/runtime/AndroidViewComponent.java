@@ -21,6 +21,12 @@ public abstract class AndroidViewComponent implements Component {
     return view;
   }
 
+  /** Places the view in a container's layout, sized automatically until Width and Height say otherwise. */
+  void addTo(ViewGroup layout) {
+    layout.addView(view,
+        new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+  }
+
   @Override
   public HandlesEventDispatching getDispatchDelegate() {
     return form;

@@ -16,6 +16,7 @@ import com.google.appinventor.components.runtime.AndroidViewComponent;
 import java.util.ArrayDeque;
 import java.util.Deque;
 import java.util.List;
+import java.util.TreeSet;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -201,7 +202,7 @@ public class Launcher {
       text.append(" class=").append(intent.getComponent().getClassName());
     }
     Bundle extras = intent.getExtras();
-    for (String key : extras == null ? new java.util.TreeSet<String>() : new java.util.TreeSet<>(extras.keySet())) {
+    for (String key : extras == null ? new TreeSet<String>() : new TreeSet<>(extras.keySet())) {
       Object value = extras.get(key);
       text.append(" extra ").append(key).append('=')
           .append(value instanceof Intent ? "{" + describe((Intent) value) + "}" : "\"" + value + "\"");
