@@ -117,6 +117,8 @@ public class MainTest {
     ViewGroup content = site.findViewById(android.R.id.content);
     WebView page = (WebView) ((ViewGroup) content.getChildAt(0)).getChildAt(0);
     assertEquals("http://www.carwale.com/used/cars-in-bangalore/", shadowOf(page).getLastLoadedUrl());
+    // A link or redirect on the page opens in the viewer, not in another app.
+    assertFalse(shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, "https://www.carwale.com/used/"));
     site.onBackPressed();
     assertTrue(site.isFinishing());
   }
