@@ -37,7 +37,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -524,9 +523,8 @@ public class main extends Form implements Runnable {
       Lit195 = (SimpleSymbol) new SimpleSymbol("Image13").readResolve();
       Lit194 = new FString("com.google.appinventor.components.runtime.Image");
       Lit193 = (SimpleSymbol) new SimpleSymbol("Button10$Click").readResolve();
-      SimpleSymbol textSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      Lit11 = textSymbol;
-      Lit192 = PairWithPosition.make(textSymbol,
+      Lit11 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      Lit192 = PairWithPosition.make(Lit11,
           PairWithPosition.make(Lit240, LList.Empty, yailSource, 1757331),
           yailSource, 1757325);
       Lit191 = new FString("com.google.appinventor.components.runtime.Button");
@@ -702,13 +700,12 @@ public class main extends Form implements Runnable {
       Lit35 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit34 = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
       Lit33 = (SimpleSymbol) new SimpleSymbol("main$BackPressed").readResolve();
-      SimpleSymbol booleanSymbol = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-      Lit14 = booleanSymbol;
+      Lit14 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
       Lit32 = PairWithPosition.make(Lit11,
           PairWithPosition.make(Lit11,
           PairWithPosition.make(Lit11,
           PairWithPosition.make(Lit11,
-          PairWithPosition.make(booleanSymbol, LList.Empty, yailSource, 118947),
+          PairWithPosition.make(Lit14, LList.Empty, yailSource, 118947),
           yailSource, 118942),
           yailSource, 118937),
           yailSource, 118932),
@@ -766,10 +763,10 @@ public class main extends Form implements Runnable {
     // than adding duplicate entries.
     $Stdebug$Mnform$St = Boolean.FALSE;
     form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString globalEnvName = strings.stringAppend(new Object[] { misc.symbol$To$String(Lit0), "-global-vars" });
     // The global-variable environment is named after the form with "-global-vars" appended, giving
     // "main-global-vars".
-    global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
+    global$Mnvar$Mnenvironment = Environment.make(
+        strings.stringAppend(new Object[] { misc.symbol$To$String(Lit0), "-global-vars" }).toString());
     // main stays null until $define has finished run(). Code reached from run() must not rely on
     // it.
     main = null;
@@ -1249,14 +1246,12 @@ public class main extends Form implements Runnable {
    */
   public Object main$BackPressed() {
     runtime.setThisForm();
-    SimpleSymbol component = Lit30;
-    SimpleSymbol method = Lit31;
     Pair arguments = LList.list1("Do you want to exit from this app?");
     // chain4 appends to the one-element list, giving five arguments: message, title "", first
     // button "YES", second button "Rate us", and true for cancelable. Lit32 lists their types,
     // four text and one boolean, in the same order.
     LList.chain4(arguments, "", "YES", "Rate us", Boolean.TRUE);
-    return runtime.callComponentMethod(component, method, arguments, Lit32);
+    return runtime.callComponentMethod(Lit30, Lit31, arguments, Lit32);
   }
 
   /**
@@ -1796,7 +1791,6 @@ public class main extends Form implements Runnable {
   public Object Notifier1$AfterChoosing(Object choice) throws Throwable {
     Object sanitizedChoice = runtime.sanitizeComponentData(choice);
     runtime.setThisForm();
-    ModuleMethod equalCheck = runtime.yail$Mnequal$Qu;
     Object firstOperand;
     // A Package value marks the event parameter as unbound.
     if (sanitizedChoice instanceof Package) {
@@ -1805,21 +1799,19 @@ public class main extends Form implements Runnable {
     } else {
       firstOperand = sanitizedChoice;
     }
-    Object outcome;
     // "YES" closes the application. "Rate us" starts Activity_Starter1. Any other value, including
     // a cancel, does nothing and returns the empty value.
-    if (runtime.callYailPrimitive(equalCheck, LList.list2(firstOperand, "YES"), Lit211, "=") != Boolean.FALSE) {
-      outcome = runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(firstOperand, "YES"), Lit211, "=")
+        != Boolean.FALSE) {
+      return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
     } else {
-      ModuleMethod secondEqualCheck = runtime.yail$Mnequal$Qu;
       if (sanitizedChoice instanceof Package) {
         sanitizedChoice = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
             runtime.getDisplayRepresentation(Lit210), " is not bound in the current context" }), "Unbound Variable");
       }
-      outcome = runtime.callYailPrimitive(secondEqualCheck, LList.list2(sanitizedChoice, "Rate us"), Lit212, "=") != Boolean.FALSE
-          ? runtime.callComponentMethod(Lit213, Lit214, LList.Empty, LList.Empty) : Values.empty;
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice, "Rate us"), Lit212, "=")
+          != Boolean.FALSE ? runtime.callComponentMethod(Lit213, Lit214, LList.Empty, LList.Empty) : Values.empty;
     }
-    return outcome;
   }
 
   /**
@@ -1909,10 +1901,8 @@ public class main extends Form implements Runnable {
    */
   public void processException(Object ex) {
     try {
-      Object message;
-      RuntimeErrorAlert.alert(this,
-          (message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1))) == null ? null
-              : message.toString(),
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
           ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
           "End Application");
     } catch (Throwable thrown) {
@@ -2032,20 +2022,18 @@ public class main extends Form implements Runnable {
       // container is "main" depend on this.
       addToFormEnvironment(Lit0, this);
       // Register the queued events with the dispatcher.
-      LList events = events$Mnto$Mnregister;
       Pair eventCell;
-      for (Object rest = events; rest != LList.Empty; rest = eventCell.getCdr()) {
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventCell.getCdr()) {
         try {
           eventCell = (Pair) rest;
         } catch (ClassCastException e) {
           throw new WrongType(e, "arg0", -2, rest);
         }
         Object eventInfo = eventCell.getCar();
-        Object componentName;
-        Object eventName;
-        EventDispatcher.registerEventForDelegation(this,
-            (componentName = lists.car.apply1(eventInfo)) == null ? null : componentName.toString(),
-            (eventName = lists.cdr.apply1(eventInfo)) == null ? null : eventName.toString());
+        Object componentName = lists.car.apply1(eventInfo);
+        Object eventName = lists.cdr.apply1(eventInfo);
+        EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(),
+            eventName == null ? null : eventName.toString());
       }
       try {
         LList components = lists.reverse(components$Mnto$Mncreate);
@@ -2062,7 +2050,6 @@ public class main extends Form implements Runnable {
           }
           Object componentInfo = createCell.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -2115,18 +2102,16 @@ public class main extends Form implements Runnable {
           misc.force(afterCreationCell.getCar());
         }
         // Apply each component's property thunk, then initialize all components.
-        LList createdComponents = components;
         Pair propertyCell;
         // Property thunks run only after every component exists. A thunk may therefore refer to
         // any component, regardless of declaration order.
-        for (Object rest = createdComponents; rest != LList.Empty; rest = propertyCell.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = propertyCell.getCdr()) {
           try {
             propertyCell = (Pair) rest;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
           Object componentInfo = propertyCell.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -2135,7 +2120,7 @@ public class main extends Form implements Runnable {
         Pair initializeCell;
         // Initialize is called only after every component's properties are set. It reads each
         // component from its field, not from the environment.
-        for (Object rest = createdComponents; rest != LList.Empty; rest = initializeCell.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = initializeCell.getCdr()) {
           try {
             initializeCell = (Pair) rest;
           } catch (ClassCastException e) {
@@ -2143,7 +2128,6 @@ public class main extends Form implements Runnable {
           }
           Object componentInfo = initializeCell.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
         return;
@@ -2161,11 +2145,8 @@ public class main extends Form implements Runnable {
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
     try {
-      LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(argsArray, 0);
       while (rest != LList.Empty) {
         Pair cell;
         try {
@@ -2183,7 +2164,7 @@ public class main extends Form implements Runnable {
         }
         names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
         sequence = (CharSequence) joined;
@@ -2224,9 +2205,8 @@ public class main extends Form implements Runnable {
     dispatchGenericEvent = new ModuleMethod(frame, 15, Lit238, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 16, Lit239, 8194);
     // This thunk is the value source for the global registered in $define under Lit2.
-    ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, null, 0);
-    nullValueThunk.setProperty("source-location", "/tmp/runtime8637085640292492567.scm:615");
-    lambda$Fn1 = nullValueThunk;
+    lambda$Fn1 = new ModuleMethod(frame, 17, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime8637085640292492567.scm:615");
     $define = new ModuleMethod(frame, 18, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
     main$Initialize = new ModuleMethod(frame, 20, Lit28, 0);
